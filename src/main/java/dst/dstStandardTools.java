@@ -2,11 +2,6 @@ package dst;
 
 public class dstStandardTools
 {
-	public static final int _TOP	= 0;
-	public static final int _BASE	= 1;
-
-	public static final int TOTAL	= 10;
-
 	// Each row: id, mnemonic, description, units
 	public static final String[][] CURVES = {
 		{"D_TOP",	"TOP",		"Depth Top",	"ft"},

@@ -2,8 +2,6 @@ package iqstrat;
 
 public class iqstratControlStandardTools
 {
-	public static final int TOTAL	= 3;
-
 	// Each row: id, mnemonic, description
 	public static final String[][] CURVES = {
 		{"C_STRT",	"STRT",		"Starting Depth (ft)"},

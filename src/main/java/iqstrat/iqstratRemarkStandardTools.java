@@ -2,11 +2,6 @@ package iqstrat;
 
 public class iqstratRemarkStandardTools
 {
-	public static final int _TOP	= 0;
-	public static final int _BASE	= 1;
-
-	public static final int TOTAL	= 4;
-
 	// Each row: id, mnemonic, description, units
 	public static final String[][] CURVES = {
 		{"R_TOP",	"TOP",		"Depth Top",	"ft"},

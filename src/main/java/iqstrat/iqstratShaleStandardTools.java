@@ -2,11 +2,6 @@ package iqstrat;
 
 public class iqstratShaleStandardTools
 {
-	public static final int _TOP	= 0;
-	public static final int _BASE	= 1;
-
-	public static final int TOTAL	= 7;
-
 	// Each row: id, mnemonic, description, units
 	public static final String[][] CURVES = {
 		{"H_TOP",	"TOP",		"Depth Top",	"ft"},

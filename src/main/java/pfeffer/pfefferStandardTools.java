@@ -2,11 +2,6 @@ package pfeffer;
 
 public class pfefferStandardTools 
 {
-	public static final int _TOP 	= 0;
-	public static final int _BASE 	= 1;
-
-	public static final int TOTAL = 41;
-
 	// Each row: id, mnemonic, description, unit, minimum, maximum
 	public static final String[][] P_CURVES = {
 			{"P00", "TOP", "Depth Top", "ft", "", ""},

@@ -2,11 +2,6 @@ package rock;
 
 public class rockImagesStandardTools
 {
-	public static final int _TOP	= 0;
-	public static final int _BASE	= 1;
-
-	public static final int TOTAL	= 14;
-
 	// Each row: id, mnemonic, description, units
 	public static final String[][] CURVES = {
 		{"I_TOP",	"TOP",		"Depth Top",	"ft"},

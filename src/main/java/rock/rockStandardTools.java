@@ -2,12 +2,8 @@ package rock;
 
 public class rockStandardTools 
 {
-	public static final int _TOP 	= 0;
-	public static final int _BASE 	= 1;
 	public static final int _PHI 	= 7;
 	public static final int _KMAX 	= 13;
-
-	public static final int TOTAL = 45;
 
 	// Each row: mnemonic, description, unit, kind, minimum, maximum, id
 	public static final String[][] ROCK_TOOLS = {

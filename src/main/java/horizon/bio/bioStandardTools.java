@@ -2,11 +2,6 @@ package horizon.bio;
 
 public class bioStandardTools
 {
-	public static final int _TOP	= 0;
-	public static final int _BASE	= 1;
-
-	public static final int TOTAL	= 36;
-
 	// Each row: id, mnemonic, description, units
 	public static final String[][] CURVES = {
 		{"F_TOP",	"TOP",		"Depth Top",	"ft"},

@@ -2,11 +2,6 @@ package horizon.env;
 
 public class envStandardTools
 {
-	public static final int _TOP	= 0;
-	public static final int _BASE	= 1;
-
-	public static final int TOTAL	= 11;
-
 	// Each row: id, mnemonic, description, units
 	public static final String[][] CURVES = {
 		{"E_TOP",	"TOP",		"Depth Top",	"ft"},

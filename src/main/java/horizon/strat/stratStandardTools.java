@@ -6,8 +6,6 @@ public class stratStandardTools
 	public static final int _TOP	= 1;
 	public static final int _BASE	= 2;
 
-	public static final int TOTAL	= 20;
-
 	// Each row: id, mnemonic, description, units
 	public static final String[][] CURVES = {
 		{"T_NAME",	"NAME",		"Stratigraphic Unit Name",	""},
