@@ -77,8 +77,8 @@ public class lasStandardTools
 	public static final int _VCAL 		= 66;
 	public static final int _VQTZ 		= 67;
 	public static final int _VDOL 		= 68;
-	public static final int _VSH		= 69;
-	public static final int _VANH	 	= 70;
+	public static final int _VSH		= 70;
+	public static final int _VANH	 	= 69;
 	
 	public static final int _RHOMAA	 	= 71;
 	public static final int _UMAA	 	= 72;

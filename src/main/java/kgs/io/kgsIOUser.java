@@ -1,6 +1,7 @@
 package kgs.io;
 
 import java.io.File;
+import java.net.URLEncoder;
 
 import javax.swing.JOptionPane;
 
@@ -56,8 +57,14 @@ public class kgsIOUser
 	{
 		kgsUserStruct rs = null;
 
-		String strURL = "http://db.example/pls/abyss/iqstrat.iqstrat.iqstrat_users_pkg.getXML?"
-				+ "sEmail=" + email + "&sPassword=" + pswd; 
+		String strURL = "";
+
+		try {
+			strURL = "http://db.example/pls/abyss/iqstrat.iqstrat.iqstrat_users_pkg.getXML?"
+					+ "sEmail=" + URLEncoder.encode(email, "UTF-8") + "&sPassword=" + URLEncoder.encode(pswd, "UTF-8"); 
+		} catch (Exception e) { 
+			e.printStackTrace();
+		}
 
 		rs = getUser( 1, strURL );
 

@@ -71,6 +71,7 @@ public class kgsIOTest {
 	public void loginAndUserFile() throws Exception {
 		assertEquals("Ann Driller", kgsIOUser.login("ann@example.com", "rock42").sName);
 		assertNull(kgsIOUser.login("ann@example.com", "wrong"));
+		assertEquals("Bob Logger", kgsIOUser.login("bob@example.com", "sh&le 7+").sName);
 		kgsUserStruct st=kgsIOUser.getUserByKey("102");
 		assertEquals("bob@example.com", st.sEmail);
 

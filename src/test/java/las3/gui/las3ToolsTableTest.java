@@ -19,5 +19,6 @@ public class las3ToolsTableTest {
 		JTable pTable=(JTable) new las3ToolsTable(las3ToolsTable._LAS_TYPE).getScrollPane().getViewport().getView();
 		assertEquals("GR", pTable.getValueAt(0, 0));
 		assertEquals(150.0, pTable.getValueAt(0, 4));
+		assertEquals("VSH", pTable.getValueAt(las.lasStandardTools._VSH, 0));
 	}
 }
