@@ -4,13 +4,14 @@ import cmn.cmnString;
 import iqstrat.iqstratHeadersStruct;
 import las.lasFileDataStruct;
 import las.lasStandardTools;
+import las3.gui.las3ToolsTable;
 
 public class las3LoadLogData {
 
 	// The first Log group: column 0 the depths, each other curve in the slot of the LAS_TOOLS row it matches
 	public static lasFileDataStruct getData(las3ListStruct st) {
 		las3Struct stLog=null;
-		for(int i=0;st!=null && i<st.iCount && stLog==null;i++) if(st.stItem[i].iType==0) stLog=st.stItem[i];
+		for(int i=0;st!=null && i<st.iCount && stLog==null;i++) if(st.stItem[i].iType==las3ToolsTable._LAS_TYPE) stLog=st.stItem[i];
 		if(stLog==null || stLog.sCurves==null || stLog.sData==null) return null;
 
 		lasFileDataStruct stLAS=new lasFileDataStruct();
@@ -24,7 +25,7 @@ public class las3LoadLogData {
 		stLAS.iRows=stLog.sData.length;
 		stLAS.depths=getColumn(stLog, 0, stLAS.dNull);
 		for(int j=1;j<stLog.sCurves.length;j++) {
-			int iRow=las3Utility.getRow(0, stLog.sCurves[j][0]);
+			int iRow=las3Utility.getRow(las3ToolsTable._LAS_TYPE, stLog.sCurves[j][0]);
 			if(iRow>=0) stLAS.dData[iRow]=getColumn(stLog, j, stLAS.dNull);
 		}
 		return stLAS;

@@ -11,6 +11,7 @@ import iqstrat.iqstratControlStandardTools;
 import iqstrat.iqstratRemarkStandardTools;
 import iqstrat.iqstratShaleStandardTools;
 import las.lasStandardTools;
+import las3.gui.las3ToolsTable;
 import pfeffer.pfefferStandardTools;
 import rock.rockImagesStandardTools;
 import rock.rockStandardTools;
@@ -40,20 +41,20 @@ public class las3Utility {
 	// The standard tools of a type code (null: none)
 	public static String[][] getTools(int iType) {
 		switch(iType) {
-			case 0:  return lasStandardTools.LAS_TOOLS;
-			case 1:  return rockStandardTools.ROCK_TOOLS;
-			case 2:  return stratStandardTools.CURVES;
-			case 3:  return regionsStandardTools.CURVES;
-			case 4:  return iqstratControlStandardTools.CURVES;
-			case 5:  return seqStandardTools.CURVES;
-			case 6:  return pfefferStandardTools.P_CURVES;
-			case 13: return iqstratRemarkStandardTools.CURVES;
-			case 14: return iqstratShaleStandardTools.CURVES;
-			case 15: return rockImagesStandardTools.CURVES;
-			case 16: return brineStandardTools.CURVES;
-			case 17: return bioStandardTools.CURVES;
-			case 18: return envStandardTools.CURVES;
-			case 19: return dstStandardTools.CURVES;
+			case las3ToolsTable._LAS_TYPE: return lasStandardTools.LAS_TOOLS;
+			case las3ToolsTable._CORE_TYPE: return rockStandardTools.ROCK_TOOLS;
+			case las3ToolsTable._TOPS_TYPE: return stratStandardTools.CURVES;
+			case las3ToolsTable._PERF_TYPE: return regionsStandardTools.CURVES;
+			case las3ToolsTable._CNTRL_TYPE: return iqstratControlStandardTools.CURVES;
+			case las3ToolsTable._SEQ_TYPE: return seqStandardTools.CURVES;
+			case las3ToolsTable._FLOW_TYPE: return pfefferStandardTools.P_CURVES;
+			case las3ToolsTable._GEO_TYPE: return iqstratRemarkStandardTools.CURVES;
+			case las3ToolsTable._SHALE_TYPE: return iqstratShaleStandardTools.CURVES;
+			case las3ToolsTable._IMAGES_TYPE: return rockImagesStandardTools.CURVES;
+			case las3ToolsTable._BRINE_TYPE: return brineStandardTools.CURVES;
+			case las3ToolsTable._BIO_TYPE: return bioStandardTools.CURVES;
+			case las3ToolsTable._ENV_TYPE: return envStandardTools.CURVES;
+			case las3ToolsTable._DST_TYPE: return dstStandardTools.CURVES;
 		}
 		return null;
 	}
@@ -62,7 +63,7 @@ public class las3Utility {
 	// Log curves match only the rows below TOTAL_LAS.
 	public static int getRow(int iType, String sMnem) {
 		String sTools[][]=getTools(iType);
-		int iRows=(iType==0) ? lasStandardTools.TOTAL_LAS : (sTools==null) ? 0 : sTools.length;
+		int iRows=(iType==las3ToolsTable._LAS_TYPE) ? lasStandardTools.TOTAL_LAS : (sTools==null) ? 0 : sTools.length;
 		for(int j=0;j<2;j++)
 			for(int i=0;i<iRows;i++) if(sTools[i][j].equalsIgnoreCase(sMnem.trim())) return i;
 		return -1;

@@ -57,10 +57,10 @@ public class las3CurvesFrame extends JFrame implements ActionListener {
 			if(stList.sWell[i][0].equalsIgnoreCase("NULL")) dNull=cmnString.stringToDouble(stList.sWell[i][2]);
 		for(int i=0;stList!=null && i<stList.iCount;i++) {
 			las3Struct st=stList.stItem[i];
-			if(st.iType==0 && iLog<0) iLog=i;
+			if(st.iType==las3ToolsTable._LAS_TYPE && iLog<0) iLog=i;
 			if(!isShown(st)) continue;
 			// the Log depth column is not a curve to select
-			for(int j=(st.iType==0) ? 1 : 0;j<st.sCurves.length;j++) {
+			for(int j=(st.iType==las3ToolsTable._LAS_TYPE) ? 1 : 0;j<st.sCurves.length;j++) {
 				int iRow=las3Utility.getRow(st.iType, st.sCurves[j][0]);
 				if(iRow>=0) {
 					iSelected=Arrays.copyOf(iSelected, iSelected.length+1);
@@ -141,20 +141,20 @@ public class las3CurvesFrame extends JFrame implements ActionListener {
 		} catch(Exception e) { return null; }
 	}
 
-	public rockDataListStruct getRockData()		{ return getList(1, rockDataListStruct.class); }
-	public stratListStruct getTops()			{ return getList(2, stratListStruct.class); }
-	public regionsListStruct getPerf()			{ return getList(3, regionsListStruct.class); }
-	public seqListStruct getSeq()				{ return getList(5, seqListStruct.class); }
-	public pfefferDataListStruct getPfeffer()	{ return getList(6, pfefferDataListStruct.class); }
-	public iqstratRemarkListStruct getRemarks()	{ return getList(13, iqstratRemarkListStruct.class); }
-	public iqstratShaleListStruct getShale()	{ return getList(14, iqstratShaleListStruct.class); }
-	public rockImagesListStruct getImages()		{ return getList(15, rockImagesListStruct.class); }
-	public bioStratListStruct getBio()			{ return getList(17, bioStratListStruct.class); }
-	public envListStruct getEnv()				{ return getList(18, envListStruct.class); }
-	public dstListStruct getDST()				{ return getList(19, dstListStruct.class); }
+	public rockDataListStruct getRockData()		{ return getList(las3ToolsTable._CORE_TYPE, rockDataListStruct.class); }
+	public stratListStruct getTops()			{ return getList(las3ToolsTable._TOPS_TYPE, stratListStruct.class); }
+	public regionsListStruct getPerf()			{ return getList(las3ToolsTable._PERF_TYPE, regionsListStruct.class); }
+	public seqListStruct getSeq()				{ return getList(las3ToolsTable._SEQ_TYPE, seqListStruct.class); }
+	public pfefferDataListStruct getPfeffer()	{ return getList(las3ToolsTable._FLOW_TYPE, pfefferDataListStruct.class); }
+	public iqstratRemarkListStruct getRemarks()	{ return getList(las3ToolsTable._GEO_TYPE, iqstratRemarkListStruct.class); }
+	public iqstratShaleListStruct getShale()	{ return getList(las3ToolsTable._SHALE_TYPE, iqstratShaleListStruct.class); }
+	public rockImagesListStruct getImages()		{ return getList(las3ToolsTable._IMAGES_TYPE, rockImagesListStruct.class); }
+	public bioStratListStruct getBio()			{ return getList(las3ToolsTable._BIO_TYPE, bioStratListStruct.class); }
+	public envListStruct getEnv()				{ return getList(las3ToolsTable._ENV_TYPE, envListStruct.class); }
+	public dstListStruct getDST()				{ return getList(las3ToolsTable._DST_TYPE, dstListStruct.class); }
 
 	public iqstratControlStruct getControl() {
-		String s[][]=getRows(4);
+		String s[][]=getRows(las3ToolsTable._CNTRL_TYPE);
 		if(s==null || s.length==0) return null;
 		iqstratControlStruct st=new iqstratControlStruct();
 		st.sData=s[0];
@@ -162,7 +162,7 @@ public class las3CurvesFrame extends JFrame implements ActionListener {
 	}
 
 	public brineListStruct getBrine() {
-		String s[][]=getRows(16);
+		String s[][]=getRows(las3ToolsTable._BRINE_TYPE);
 		if(s==null) return null;
 		brineListStruct st=new brineListStruct();
 		st.iCount=s.length;

@@ -98,7 +98,7 @@ public class las3ToolsTable{
 		iMax=0;
 		// Each count must not exceed the length of the matching source array, or the loop below
 		// indexes past its end.
-		if (iData==_LAS_TYPE) 			iMax=71;
+		if (iData==_LAS_TYPE) 			iMax=lasStandardTools.TOTAL_LAS;
 		else if (iData==_CORE_TYPE) 	iMax=45;
 		else if (iData==_TOPS_TYPE) 	iMax=20;
 		else if (iData==_PERF_TYPE) 	iMax=3;
@@ -111,7 +111,7 @@ public class las3ToolsTable{
 		else if (iData==_GEO_TYPE)		iMax=4;
 		else if (iData==_SHALE_TYPE)	iMax=7;
 		else if (iData==_IMAGES_TYPE)	iMax=14;
-		else if (iData==_BRINE_TYPE)	iMax=78;
+		else if (iData==_BRINE_TYPE)	iMax=brineStandardTools.TOTAL;
 
 		iRows=0;
 		// oData has exactly iMax rows; iRows counts them and ends equal to iMax.

@@ -14,7 +14,7 @@ import las3.las3Struct;
 // Reads a LAS 3 file: ~Version, ~Well and the Definition and Data sections of each type
 public class las3ReadFile {
 	private las3ListStruct stList=null;
-	private int iLAS[]=new int[21];
+	private int iLAS[]=new int[las3Struct.SECTIONS.length];
 
 	// iMode 0 reads the URL sDirectory + sFilename, 1 the file
 	public void Read(int iMode, String sDirectory, String sFilename) {
@@ -24,7 +24,7 @@ public class las3ReadFile {
 		las3Struct st=null;
 
 		stList=new las3ListStruct();
-		iLAS=new int[21];
+		iLAS=new int[las3Struct.SECTIONS.length];
 		try {
 			BufferedReader pIn=new BufferedReader((iMode==0) ?
 				new InputStreamReader(new URL(sDirectory+sFilename).openStream()) : new FileReader(new File(sDirectory, sFilename)));
@@ -84,7 +84,7 @@ public class las3ReadFile {
 			e.printStackTrace();
 			JOptionPane.showMessageDialog(null, "las3ReadFile.Read()\n "+e.toString(), "ERROR", JOptionPane.ERROR_MESSAGE);
 			stList=null;
-			iLAS=new int[21];
+			iLAS=new int[las3Struct.SECTIONS.length];
 			return;
 		}
 		stList.sWell=pWell.toArray(new String[0][]);
