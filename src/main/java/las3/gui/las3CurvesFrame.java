@@ -90,7 +90,7 @@ public class las3CurvesFrame extends JFrame implements ActionListener {
 	}
 
 	public void actionPerformed(ActionEvent event) {
-		if(event.getSource()==btnLoad)	notifier.notifyObservers(new String("LAS 3 - Curves Selected"));
+		if(event.getSource()==btnLoad)	notifier.notifyObservers("LAS 3 - Curves Selected");
 		else							close();
 	}
 

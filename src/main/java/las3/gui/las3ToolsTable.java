@@ -33,7 +33,7 @@ import rock.rockStandardTools;
  */
 public class las3ToolsTable{
 
-	private int iRows=0, iColumns=5;;
+	private int iRows=0, iColumns=5;
 	private String [] sColumn={"Mnemonic","Description","Units", "Minimum", "Maximum"};
 	private Object [][] oData=null;
 	private guiTable pTable=null;

@@ -224,7 +224,7 @@ public class las3Read implements Observer {
 
 		// A cancelled dialog leaves the file null and nothing is read.
 		if((pDlg.getDirectory()!=null) && (pDlg.getFile()!=null)) {
-			if(pNotifier!=null) pNotifier.notifyObservers( (Object) (new String("LAS 3 - Loading Data")) );
+			if(pNotifier!=null) pNotifier.notifyObservers("LAS 3 - Loading Data");
 			setPath("FILE", pDlg.getDirectory(), pDlg.getFile());
 		}
 
@@ -349,7 +349,7 @@ public class las3Read implements Observer {
 	public void update(Observable notifier, Object info) {
 		// info must be a String; anything else throws ClassCastException, and null throws
 		// NullPointerException.
-		String	sMessage=new String((String) info);
+		String	sMessage=(String) info;
 
 		if(sMessage.equals("LAS 3 - Curves Selected")) {
 
@@ -381,7 +381,7 @@ public class las3Read implements Observer {
 
 			// The same message is passed on only after all structures are filled, so the caller
 			// reads complete data.
-			if (pNotifier!=null)	pNotifier.notifyObservers( (Object) (new String("LAS 3 - Curves Selected")));
+			if (pNotifier!=null)	pNotifier.notifyObservers("LAS 3 - Curves Selected");
 		}
 
 	}
