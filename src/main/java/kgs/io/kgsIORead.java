@@ -29,9 +29,7 @@ public class kgsIORead
 	{
 		iqstratHeadersListStruct ihls = null;
 		
-		ReadHeadersXMLFile ri;
-		
-		ri = new ReadHeadersXMLFile(mode);
+		ReadHeadersXMLFile ri = new ReadHeadersXMLFile(mode);
 		
 		ihls = ri.Process(url);
 
@@ -49,15 +47,15 @@ public class kgsIORead
 			int mode	)
 	{
 			
-		cmnLASFileListStruct llles = new cmnLASFileListStruct();
+		cmnLASFileListStruct lfls = null;
 		
 		ReadLASFileXMLFile ri = new ReadLASFileXMLFile(mode);
 		
-		llles = ri.Process(
+		lfls = ri.Process(
 				"http://db.example/pls/abyss/iqstrat.kgs_las_files_pkg.getXML?sAPI="
 								+ api);
 	
-		return llles;
+		return lfls;
 	}
 
 	public static regionsListStruct  ReadWellRegions(

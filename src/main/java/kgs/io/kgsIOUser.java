@@ -16,15 +16,11 @@ public class kgsIOUser
 	{
 		String homeDir = "";  
 
-		String userHomeDir;
-
 		try {
 
 			File fh = new File(System.getProperty("user.home"));
 
-			userHomeDir = new String(fh.getCanonicalPath());   
-
-			homeDir = userHomeDir;
+			homeDir = fh.getCanonicalPath();
 
 		} catch (Exception e) { 
 			e.printStackTrace();
@@ -41,9 +37,7 @@ public class kgsIOUser
 	{
 		kgsUserStruct rs = null;
 
-		ReadUsersXMLFile rd;
-		
-		rd = new ReadUsersXMLFile(mode);
+		ReadUsersXMLFile rd = new ReadUsersXMLFile(mode);
 		
 		rs = rd.Process(userXMLFile);
 
