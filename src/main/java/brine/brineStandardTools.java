@@ -225,11 +225,11 @@ public class brineStandardTools {
 	 * dividing by this value must check for zero first.
 	 */
 	public static final double getGMperMole( int idx ) {
-		double gnpermole = 0.0;
+		double gmpermole = 0.0;
 		if ( ( idx >= _LI ) && ( idx < _SOLID ) ) {
-			gnpermole = cmnString.stringToDouble( CURVES[idx][6] );
+			gmpermole = cmnString.stringToDouble( CURVES[idx][6] );
 		}
-		return gnpermole;
+		return gmpermole;
 	}
 	
 }
